@@ -35,7 +35,10 @@ public class Splash extends Activity {
                 } finally {
                     Intent i = new Intent(Splash.this,
                             WCMainMenu.class);
-                    Splash.this.startActivity(i);
+                    // a splash that was left or rotated during the wait has finished: no menu then
+                    if (!Splash.this.isFinishing()) {
+                        Splash.this.startActivity(i);
+                    }
                 }
             }
         };

@@ -27,4 +27,12 @@ public class SplashTest {
         controller.pause();
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void opensNoMenuWhenLeftDuringItsWait() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        controller.pause();
+
+        assertNull(AppStart.nextStarted(controller.get(), 4000L));
+    }
 }
