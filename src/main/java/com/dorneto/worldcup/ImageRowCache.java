@@ -36,7 +36,7 @@ public class ImageRowCache {
         // the next call searches again.
         if(txtDate==null)
         {
-            txtDate=(TextView)baseView.findViewById(R.id.txt_date);
+            txtDate=baseView.findViewById(R.id.txt_date);
         }
         return txtDate;
     }
@@ -45,7 +45,7 @@ public class ImageRowCache {
     public TextView getTxtTime() {
         if(txtTime==null)
         {
-            txtTime=(TextView)baseView.findViewById(R.id.txt_time);
+            txtTime=baseView.findViewById(R.id.txt_time);
         }
         return txtTime;
     }
@@ -53,7 +53,7 @@ public class ImageRowCache {
     public TextView getTxtMatchNo() {
         if(txtMatchNo==null)
         {
-            txtMatchNo=(TextView)baseView.findViewById(R.id.txt_match_no);
+            txtMatchNo=baseView.findViewById(R.id.txt_match_no);
         }
         return txtMatchNo;
     }
@@ -61,7 +61,7 @@ public class ImageRowCache {
     public TextView getTxtGroupName() {
         if(txtGroupName==null)
         {
-            txtGroupName=(TextView)baseView.findViewById(R.id.txt_group_name);
+            txtGroupName=baseView.findViewById(R.id.txt_group_name);
         }
         return txtGroupName;
     }
@@ -69,7 +69,7 @@ public class ImageRowCache {
     public TextView getTxtVenue() {
         if(txtVenue==null)
         {
-            txtVenue=(TextView)baseView.findViewById(R.id.txt_venue);
+            txtVenue=baseView.findViewById(R.id.txt_venue);
         }
         return txtVenue;
     }
@@ -77,7 +77,7 @@ public class ImageRowCache {
     public ImageView getIvTeam1() {
         if(ivTeam1==null)
         {
-            ivTeam1=(ImageView)baseView.findViewById(R.id.iv_team1);
+            ivTeam1=baseView.findViewById(R.id.iv_team1);
         }
         return ivTeam1;
     }
@@ -85,7 +85,7 @@ public class ImageRowCache {
     public ImageView getIvTeam2() {
         if(ivTeam2==null)
         {
-            ivTeam2=(ImageView)baseView.findViewById(R.id.iv_team2);
+            ivTeam2=baseView.findViewById(R.id.iv_team2);
         }
         return ivTeam2;
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.RelativeLayout;
 
 import com.aldaza.champions.trophy.R;
 
@@ -45,7 +44,7 @@ public class WCImageAdapter extends ArrayAdapter<MatchBO>{
             rowCache = new ImageRowCache(row);
             row.setTag(rowCache);
         } else {
-            row = (RelativeLayout) convertView;
+            row = convertView;
             rowCache = (ImageRowCache) row.getTag();
         }
 

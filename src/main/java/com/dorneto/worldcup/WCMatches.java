@@ -94,7 +94,7 @@ public class WCMatches extends Activity {
         // notifyDataSetChanged before it shows.
         WCImageAdapter adapter = new WCImageAdapter(this,R.layout.wc_matches_row,matchBos);
 
-        ListView lvMatches=(ListView)findViewById(R.id.lv_matches);
+        ListView lvMatches=findViewById(R.id.lv_matches);
         lvMatches.setAdapter(adapter);
 
         //Call Ads
@@ -125,7 +125,7 @@ public class WCMatches extends Activity {
 		AdView mAdView = new AdView(this);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(AD_UNIT_ID);
-		RelativeLayout rl = (RelativeLayout) findViewById(R.id.rl_ad);
+		RelativeLayout rl = findViewById(R.id.rl_ad);
 		rl.addView(mAdView);
 		// A plain request with no targeting options.
 		AdRequest adRequest = new AdRequest.Builder().build();		

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -29,7 +28,7 @@ public class WCMatchesTest {
 
     @Test
     public void listsTheFifteenMatchesInOrderAndRebindsRecycledRows() {
-        ListView list = (ListView) matches.findViewById(R.id.lv_matches);
+        ListView list = matches.findViewById(R.id.lv_matches);
         ListAdapter adapter = list.getAdapter();
         assertEquals(15, adapter.getCount());
         for (int i = 0; i < 15; i++) {
@@ -48,7 +47,7 @@ public class WCMatchesTest {
 
     @Test
     public void putsTheBannerInTheAdArea() {
-        RelativeLayout ad = (RelativeLayout) matches.findViewById(R.id.rl_ad);
+        RelativeLayout ad = matches.findViewById(R.id.rl_ad);
         assertEquals(1, ad.getChildCount());
         assertTrue(ad.getChildAt(0) instanceof AdView);
     }
@@ -74,10 +73,10 @@ public class WCMatchesTest {
     }
 
     private static TextView text(View row, int id) {
-        return (TextView) row.findViewById(id);
+        return row.findViewById(id);
     }
 
     private static int flag(View row, int id) {
-        return shadowOf(((ImageView) row.findViewById(id)).getBackground()).getCreatedFromResId();
+        return shadowOf(row.findViewById(id).getBackground()).getCreatedFromResId();
     }
 }
